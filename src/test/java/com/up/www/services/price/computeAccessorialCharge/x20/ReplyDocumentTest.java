@@ -49,8 +49,8 @@ class ReplyDocumentTest {
         return period;
     }
 
-    @Test
-    void eventCharge() throws Exception {
+    /** A reply with an event charge of 350.25, as the service composes it. */
+    static ComputeAccessorialChargeReplyDocument eventChargeReply() {
         ComputeAccessorialChargeReplyDocument document = ComputeAccessorialChargeReplyDocument.Factory.newInstance();
         ComputeAccessorialChargeReply reply = document.addNewComputeAccessorialChargeReply();
         reply.setRequestReference("REF-1");
@@ -58,6 +58,12 @@ class ReplyDocumentTest {
         charge.setDollarAmount(new BigDecimal("350.25"));
         charge.setPriceQualifier("TARIFF");
         authority(charge.addNewPriceAuthority());
+        return document;
+    }
+
+    @Test
+    void eventCharge() throws Exception {
+        ComputeAccessorialChargeReplyDocument document = eventChargeReply();
 
         ComputeAccessorialChargeReply read = sendAndRead(document);
         assertEquals("REF-1", read.getRequestReference());
@@ -171,13 +177,8 @@ class ReplyDocumentTest {
             .getCreditDebits().getCreditDebitArray(0).xgetAmount().newCursor().removeXml();
         assertTrue(messagesOf(noAmount).contains("Expected element 'amount@"), messagesOf(noAmount));
 
-        ComputeAccessorialChargeReplyDocument document = ComputeAccessorialChargeReplyDocument.Factory.newInstance();
-        ComputeAccessorialChargeReply.EventCharge charge = document.addNewComputeAccessorialChargeReply().addNewEventCharge();
-        charge.setDollarAmount(new BigDecimal("350.25"));
-        charge.setPriceQualifier("TARIFF");
-        authority(charge.addNewPriceAuthority());
         ComputeAccessorialChargeReplyDocument nonNumeric =
-            ComputeAccessorialChargeReplyDocument.Factory.parse(document.xmlText().replace("350.25", "35O.25"));
+            ComputeAccessorialChargeReplyDocument.Factory.parse(eventChargeReply().xmlText().replace("350.25", "35O.25"));
         assertTrue(messagesOf(nonNumeric).endsWith("at dollar-amount"), messagesOf(nonNumeric));
     }
 }
