@@ -288,7 +288,7 @@ public interface ComputeAccessorialChargeReplyDocument extends XmlObject
             /**
              * Sets array of all "laydownIntervalCharge" element
              */
-            void setLaydownIntervalChargeArray(LaydownIntervalCharge[] laydownIntervalChargeList);
+            void setLaydownIntervalChargeArray(LaydownIntervalCharge[] laydownIntervalChargeArray);
             
             /**
              * Sets ith "laydownIntervalCharge" element
@@ -595,7 +595,7 @@ public interface ComputeAccessorialChargeReplyDocument extends XmlObject
             /**
              * Sets array of all "chargePeriod" element
              */
-            void setChargePeriodArray(ChargePeriod[] chargePeriodList);
+            void setChargePeriodArray(ChargePeriod[] chargePeriodArray);
             
             /**
              * Sets ith "chargePeriod" element
@@ -825,7 +825,7 @@ public interface ComputeAccessorialChargeReplyDocument extends XmlObject
                     /**
                      * Sets array of all "creditDebit" element
                      */
-                    void setCreditDebitArray(CreditDebit[] creditDebitList);
+                    void setCreditDebitArray(CreditDebit[] creditDebitArray);
                     
                     /**
                      * Sets ith "creditDebit" element
@@ -890,12 +890,12 @@ public interface ComputeAccessorialChargeReplyDocument extends XmlObject
                         /**
                          * Sets the "type" element
                          */
-                        void setType(String type2);
+                        void setType(String type);
                         
                         /**
                          * Sets (as xml) the "type" element
                          */
-                        void xsetType(org.apache.xmlbeans.XmlString type2);
+                        void xsetType(org.apache.xmlbeans.XmlString type);
                         
                         /**
                          * Gets the "count" element
@@ -1131,7 +1131,7 @@ public interface ComputeAccessorialChargeReplyDocument extends XmlObject
             /**
              * Sets array of all "businessError" element
              */
-            void setBusinessErrorArray(CodeDescriptionPair[] businessErrorList);
+            void setBusinessErrorArray(CodeDescriptionPair[] businessErrorArray);
             
             /**
              * Sets ith "businessError" element
@@ -1202,7 +1202,7 @@ public interface ComputeAccessorialChargeReplyDocument extends XmlObject
             /**
              * Sets array of all "calculationWarning" element
              */
-            void setCalculationWarningArray(CodeDescriptionPair[] calculationWarningList);
+            void setCalculationWarningArray(CodeDescriptionPair[] calculationWarningArray);
             
             /**
              * Sets ith "calculationWarning" element

@@ -35,7 +35,7 @@ public interface ExemptionList extends XmlObject {
 
     int sizeOfExemptionArray();
 
-    void setExemptionArray(Exemption[] exemptionlistArray);
+    void setExemptionArray(Exemption[] exemptionArray);
 
     void setExemptionArray(int i, Exemption exemption);
 
@@ -67,12 +67,12 @@ public interface ExemptionList extends XmlObject {
         /**
          * Sets the "fromDate" element.
          */
-        void setFromDate(Calendar fromdate);
+        void setFromDate(Calendar fromDate);
 
         /**
          * Sets (as xml) the "fromDate" element.
          */
-        void xsetFromDate(XmlDate fromdate);
+        void xsetFromDate(XmlDate fromDate);
 
         /**
          * Gets the "toDate" element.
@@ -87,12 +87,12 @@ public interface ExemptionList extends XmlObject {
         /**
          * Sets the "toDate" element.
          */
-        void setToDate(Calendar todate);
+        void setToDate(Calendar toDate);
 
         /**
          * Sets (as xml) the "toDate" element.
          */
-        void xsetToDate(XmlDate todate);
+        void xsetToDate(XmlDate toDate);
 
         /**
          * Gets the "type" attribute.

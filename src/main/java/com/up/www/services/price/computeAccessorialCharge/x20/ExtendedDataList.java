@@ -33,7 +33,7 @@ public interface ExtendedDataList extends XmlObject {
 
     int sizeOfExtendedDataArray();
 
-    void setExtendedDataArray(ExtendedData[] extendeddataArray);
+    void setExtendedDataArray(ExtendedData[] extendedDataArray);
 
     void setExtendedDataArray(int i, ExtendedData extendedData);
 
