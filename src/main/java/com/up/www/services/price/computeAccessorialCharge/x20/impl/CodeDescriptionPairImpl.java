@@ -22,88 +22,80 @@ public class CodeDescriptionPairImpl extends XmlComplexContentImpl implements Co
     public String getCode() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(CODE_QNAME, 0);
-            return target1 == null ? null : target1.getStringValue();
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(CODE_QNAME, 0);
+            return target == null ? null : target.getStringValue();
         }
     }
 
     public CodeDescriptionPair.Code xgetCode() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            CodeDescriptionPair.Code target1 = (CodeDescriptionPair.Code)this.get_store().find_element_user(CODE_QNAME, 0);
-            return target1;
+            CodeDescriptionPair.Code target = (CodeDescriptionPair.Code)this.get_store().find_element_user(CODE_QNAME, 0);
+            return target;
         }
     }
 
     public void setCode(String code) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(CODE_QNAME, 0);
-            if(target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(CODE_QNAME);
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(CODE_QNAME, 0);
+            if(target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(CODE_QNAME);
             }
 
-            target1.setStringValue(code);
+            target.setStringValue(code);
         }
     }
 
     public void xsetCode(CodeDescriptionPair.Code code) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            CodeDescriptionPair.Code target1 = (CodeDescriptionPair.Code)this.get_store().find_element_user(CODE_QNAME, 0);
-            if(target1 == null) {
-                target1 = (CodeDescriptionPair.Code)this.get_store().add_element_user(CODE_QNAME);
+            CodeDescriptionPair.Code target = (CodeDescriptionPair.Code)this.get_store().find_element_user(CODE_QNAME, 0);
+            if(target == null) {
+                target = (CodeDescriptionPair.Code)this.get_store().add_element_user(CODE_QNAME);
             }
 
-            target1.set(code);
+            target.set(code);
         }
     }
 
     public String getDescription() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(DESCRIPTION_QNAME, 0);
-            return target1 == null ? null : target1.getStringValue();
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(DESCRIPTION_QNAME, 0);
+            return target == null ? null : target.getStringValue();
         }
     }
 
     public XmlString xgetDescription() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            XmlString target1 = (XmlString)this.get_store().find_element_user(DESCRIPTION_QNAME, 0);
-            return target1;
+            XmlString target = (XmlString)this.get_store().find_element_user(DESCRIPTION_QNAME, 0);
+            return target;
         }
     }
 
     public void setDescription(String description) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(DESCRIPTION_QNAME, 0);
-            if(target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(DESCRIPTION_QNAME);
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(DESCRIPTION_QNAME, 0);
+            if(target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(DESCRIPTION_QNAME);
             }
 
-            target1.setStringValue(description);
+            target.setStringValue(description);
         }
     }
 
     public void xsetDescription(XmlString description) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            XmlString target1 = (XmlString)this.get_store().find_element_user(DESCRIPTION_QNAME, 0);
-            if(target1 == null) {
-                target1 = (XmlString)this.get_store().add_element_user(DESCRIPTION_QNAME);
+            XmlString target = (XmlString)this.get_store().find_element_user(DESCRIPTION_QNAME, 0);
+            if(target == null) {
+                target = (XmlString)this.get_store().add_element_user(DESCRIPTION_QNAME);
             }
 
-            target1.set(description);
+            target.set(description);
         }
     }
 

@@ -23,88 +23,80 @@ public class CycleCalculationRequestInformationImpl extends XmlComplexContentImp
     public Calendar getCycleCalculationStartDate() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(CYCLE_CALCULATION_START_DATE_QNAME, 0);
-            return target1 == null ? null : target1.getCalendarValue();
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(CYCLE_CALCULATION_START_DATE_QNAME, 0);
+            return target == null ? null : target.getCalendarValue();
         }
     }
 
     public XmlDate xgetCycleCalculationStartDate() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            XmlDate target1 = (XmlDate)this.get_store().find_element_user(CYCLE_CALCULATION_START_DATE_QNAME, 0);
-            return target1;
+            XmlDate target = (XmlDate)this.get_store().find_element_user(CYCLE_CALCULATION_START_DATE_QNAME, 0);
+            return target;
         }
     }
 
     public void setCycleCalculationStartDate(Calendar cycleCalculationStartDate) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(CYCLE_CALCULATION_START_DATE_QNAME, 0);
-            if(target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(CYCLE_CALCULATION_START_DATE_QNAME);
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(CYCLE_CALCULATION_START_DATE_QNAME, 0);
+            if(target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(CYCLE_CALCULATION_START_DATE_QNAME);
             }
 
-            target1.setCalendarValue(cycleCalculationStartDate);
+            target.setCalendarValue(cycleCalculationStartDate);
         }
     }
 
     public void xsetCycleCalculationStartDate(XmlDate cycleCalculationStartDate) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            XmlDate target1 = (XmlDate)this.get_store().find_element_user(CYCLE_CALCULATION_START_DATE_QNAME, 0);
-            if(target1 == null) {
-                target1 = (XmlDate)this.get_store().add_element_user(CYCLE_CALCULATION_START_DATE_QNAME);
+            XmlDate target = (XmlDate)this.get_store().find_element_user(CYCLE_CALCULATION_START_DATE_QNAME, 0);
+            if(target == null) {
+                target = (XmlDate)this.get_store().add_element_user(CYCLE_CALCULATION_START_DATE_QNAME);
             }
 
-            target1.set(cycleCalculationStartDate);
+            target.set(cycleCalculationStartDate);
         }
     }
 
     public Calendar getCycleCalculationEndDate() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(CYCLE_CALCULATION_END_DATE_QNAME, 0);
-            return target1 == null ? null : target1.getCalendarValue();
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(CYCLE_CALCULATION_END_DATE_QNAME, 0);
+            return target == null ? null : target.getCalendarValue();
         }
     }
 
     public XmlDate xgetCycleCalculationEndDate() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            XmlDate target1 = (XmlDate)this.get_store().find_element_user(CYCLE_CALCULATION_END_DATE_QNAME, 0);
-            return target1;
+            XmlDate target = (XmlDate)this.get_store().find_element_user(CYCLE_CALCULATION_END_DATE_QNAME, 0);
+            return target;
         }
     }
 
     public void setCycleCalculationEndDate(Calendar cycleCalculationEndDate) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(CYCLE_CALCULATION_END_DATE_QNAME, 0);
-            if(target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(CYCLE_CALCULATION_END_DATE_QNAME);
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(CYCLE_CALCULATION_END_DATE_QNAME, 0);
+            if(target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(CYCLE_CALCULATION_END_DATE_QNAME);
             }
 
-            target1.setCalendarValue(cycleCalculationEndDate);
+            target.setCalendarValue(cycleCalculationEndDate);
         }
     }
 
     public void xsetCycleCalculationEndDate(XmlDate cycleCalculationEndDate) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            XmlDate target1 = (XmlDate)this.get_store().find_element_user(CYCLE_CALCULATION_END_DATE_QNAME, 0);
-            if(target1 == null) {
-                target1 = (XmlDate)this.get_store().add_element_user(CYCLE_CALCULATION_END_DATE_QNAME);
+            XmlDate target = (XmlDate)this.get_store().find_element_user(CYCLE_CALCULATION_END_DATE_QNAME, 0);
+            if(target == null) {
+                target = (XmlDate)this.get_store().add_element_user(CYCLE_CALCULATION_END_DATE_QNAME);
             }
 
-            target1.set(cycleCalculationEndDate);
+            target.set(cycleCalculationEndDate);
         }
     }
 

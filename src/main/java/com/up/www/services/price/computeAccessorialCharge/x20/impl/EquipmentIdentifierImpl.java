@@ -22,88 +22,80 @@ public class EquipmentIdentifierImpl extends XmlComplexContentImpl implements Eq
     public String getEquipmentInitial() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(EQUIPMENT_INITIAL_QNAME, 0);
-            return target1 == null ? null : target1.getStringValue();
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(EQUIPMENT_INITIAL_QNAME, 0);
+            return target == null ? null : target.getStringValue();
         }
     }
 
     public EquipmentIdentifier.EquipmentInitial xgetEquipmentInitial() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            EquipmentIdentifier.EquipmentInitial target1 = (EquipmentIdentifier.EquipmentInitial)this.get_store().find_element_user(EQUIPMENT_INITIAL_QNAME, 0);
-            return target1;
+            EquipmentIdentifier.EquipmentInitial target = (EquipmentIdentifier.EquipmentInitial)this.get_store().find_element_user(EQUIPMENT_INITIAL_QNAME, 0);
+            return target;
         }
     }
 
     public void setEquipmentInitial(String equipmentInitial) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(EQUIPMENT_INITIAL_QNAME, 0);
-            if(target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(EQUIPMENT_INITIAL_QNAME);
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(EQUIPMENT_INITIAL_QNAME, 0);
+            if(target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(EQUIPMENT_INITIAL_QNAME);
             }
 
-            target1.setStringValue(equipmentInitial);
+            target.setStringValue(equipmentInitial);
         }
     }
 
     public void xsetEquipmentInitial(EquipmentIdentifier.EquipmentInitial equipmentInitial) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            EquipmentIdentifier.EquipmentInitial target1 = (EquipmentIdentifier.EquipmentInitial)this.get_store().find_element_user(EQUIPMENT_INITIAL_QNAME, 0);
-            if(target1 == null) {
-                target1 = (EquipmentIdentifier.EquipmentInitial)this.get_store().add_element_user(EQUIPMENT_INITIAL_QNAME);
+            EquipmentIdentifier.EquipmentInitial target = (EquipmentIdentifier.EquipmentInitial)this.get_store().find_element_user(EQUIPMENT_INITIAL_QNAME, 0);
+            if(target == null) {
+                target = (EquipmentIdentifier.EquipmentInitial)this.get_store().add_element_user(EQUIPMENT_INITIAL_QNAME);
             }
 
-            target1.set(equipmentInitial);
+            target.set(equipmentInitial);
         }
     }
 
     public long getEquipmentNumber() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(EQUIPMENT_NUMBER_QNAME, 0);
-            return target1 == null ? 0L : target1.getLongValue();
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(EQUIPMENT_NUMBER_QNAME, 0);
+            return target == null ? 0L : target.getLongValue();
         }
     }
 
     public EquipmentIdentifier.EquipmentNumber xgetEquipmentNumber() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            EquipmentIdentifier.EquipmentNumber target1 = (EquipmentIdentifier.EquipmentNumber)this.get_store().find_element_user(EQUIPMENT_NUMBER_QNAME, 0);
-            return target1;
+            EquipmentIdentifier.EquipmentNumber target = (EquipmentIdentifier.EquipmentNumber)this.get_store().find_element_user(EQUIPMENT_NUMBER_QNAME, 0);
+            return target;
         }
     }
 
     public void setEquipmentNumber(long equipmentNumber) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(EQUIPMENT_NUMBER_QNAME, 0);
-            if(target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(EQUIPMENT_NUMBER_QNAME);
+            SimpleValue target = (SimpleValue)this.get_store().find_element_user(EQUIPMENT_NUMBER_QNAME, 0);
+            if(target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(EQUIPMENT_NUMBER_QNAME);
             }
 
-            target1.setLongValue(equipmentNumber);
+            target.setLongValue(equipmentNumber);
         }
     }
 
     public void xsetEquipmentNumber(EquipmentIdentifier.EquipmentNumber equipmentNumber) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            EquipmentIdentifier.EquipmentNumber target1 = (EquipmentIdentifier.EquipmentNumber)this.get_store().find_element_user(EQUIPMENT_NUMBER_QNAME, 0);
-            if(target1 == null) {
-                target1 = (EquipmentIdentifier.EquipmentNumber)this.get_store().add_element_user(EQUIPMENT_NUMBER_QNAME);
+            EquipmentIdentifier.EquipmentNumber target = (EquipmentIdentifier.EquipmentNumber)this.get_store().find_element_user(EQUIPMENT_NUMBER_QNAME, 0);
+            if(target == null) {
+                target = (EquipmentIdentifier.EquipmentNumber)this.get_store().add_element_user(EQUIPMENT_NUMBER_QNAME);
             }
 
-            target1.set(equipmentNumber);
+            target.set(equipmentNumber);
         }
     }
 

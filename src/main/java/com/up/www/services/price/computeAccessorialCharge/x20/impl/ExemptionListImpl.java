@@ -36,12 +36,11 @@ public class ExemptionListImpl extends XmlComplexContentImpl implements Exemptio
     public ExemptionList.Exemption getExemptionArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            ExemptionList.Exemption target1 = (ExemptionList.Exemption)this.get_store().find_element_user(EXEMPTION_QNAME, i);
-            if(target1 == null) {
+            ExemptionList.Exemption target = (ExemptionList.Exemption)this.get_store().find_element_user(EXEMPTION_QNAME, i);
+            if(target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                return target1;
+                return target;
             }
         }
     }
@@ -61,12 +60,11 @@ public class ExemptionListImpl extends XmlComplexContentImpl implements Exemptio
     public void setExemptionArray(int i, ExemptionList.Exemption exemption) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            ExemptionList.Exemption target1 = (ExemptionList.Exemption)this.get_store().find_element_user(EXEMPTION_QNAME, i);
-            if(target1 == null) {
+            ExemptionList.Exemption target = (ExemptionList.Exemption)this.get_store().find_element_user(EXEMPTION_QNAME, i);
+            if(target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                target1.set(exemption);
+                target.set(exemption);
             }
         }
     }
@@ -74,18 +72,16 @@ public class ExemptionListImpl extends XmlComplexContentImpl implements Exemptio
     public ExemptionList.Exemption insertNewExemption(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            ExemptionList.Exemption target1 = (ExemptionList.Exemption)this.get_store().insert_element_user(EXEMPTION_QNAME, i);
-            return target1;
+            ExemptionList.Exemption target = (ExemptionList.Exemption)this.get_store().insert_element_user(EXEMPTION_QNAME, i);
+            return target;
         }
     }
 
     public ExemptionList.Exemption addNewExemption() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            ExemptionList.Exemption target1 = (ExemptionList.Exemption)this.get_store().add_element_user(EXEMPTION_QNAME);
-            return target1;
+            ExemptionList.Exemption target = (ExemptionList.Exemption)this.get_store().add_element_user(EXEMPTION_QNAME);
+            return target;
         }
     }
 
@@ -113,106 +109,96 @@ public class ExemptionListImpl extends XmlComplexContentImpl implements Exemptio
         public Calendar getFromDate() {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(FROM_DATE_QNAME, 0);
-                return target1 == null ? null : target1.getCalendarValue();
+                SimpleValue target = (SimpleValue)this.get_store().find_element_user(FROM_DATE_QNAME, 0);
+                return target == null ? null : target.getCalendarValue();
             }
         }
 
         public XmlDate xgetFromDate() {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                XmlDate target1 = (XmlDate)this.get_store().find_element_user(FROM_DATE_QNAME, 0);
-                return target1;
+                XmlDate target = (XmlDate)this.get_store().find_element_user(FROM_DATE_QNAME, 0);
+                return target;
             }
         }
 
         public void setFromDate(Calendar fromDate) {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(FROM_DATE_QNAME, 0);
-                if(target1 == null) {
-                    target1 = (SimpleValue) this.get_store().add_element_user(FROM_DATE_QNAME);
+                SimpleValue target = (SimpleValue)this.get_store().find_element_user(FROM_DATE_QNAME, 0);
+                if(target == null) {
+                    target = (SimpleValue) this.get_store().add_element_user(FROM_DATE_QNAME);
                 }
 
-                target1.setCalendarValue(fromDate);
+                target.setCalendarValue(fromDate);
             }
         }
 
         public void xsetFromDate(XmlDate fromDate) {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                XmlDate target1 = (XmlDate)this.get_store().find_element_user(FROM_DATE_QNAME, 0);
-                if(target1 == null) {
-                    target1 = (XmlDate)this.get_store().add_element_user(FROM_DATE_QNAME);
+                XmlDate target = (XmlDate)this.get_store().find_element_user(FROM_DATE_QNAME, 0);
+                if(target == null) {
+                    target = (XmlDate)this.get_store().add_element_user(FROM_DATE_QNAME);
                 }
 
-                target1.set(fromDate);
+                target.set(fromDate);
             }
         }
 
         public Calendar getToDate() {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(TO_DATE_QNAME, 0);
-                return target1 == null ? null : target1.getCalendarValue();
+                SimpleValue target = (SimpleValue)this.get_store().find_element_user(TO_DATE_QNAME, 0);
+                return target == null ? null : target.getCalendarValue();
             }
         }
 
         public XmlDate xgetToDate() {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                XmlDate target1 = (XmlDate)this.get_store().find_element_user(TO_DATE_QNAME, 0);
-                return target1;
+                XmlDate target = (XmlDate)this.get_store().find_element_user(TO_DATE_QNAME, 0);
+                return target;
             }
         }
 
         public void setToDate(Calendar toDate) {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(TO_DATE_QNAME, 0);
-                if(target1 == null) {
-                    target1 = (SimpleValue) this.get_store().add_element_user(TO_DATE_QNAME);
+                SimpleValue target = (SimpleValue)this.get_store().find_element_user(TO_DATE_QNAME, 0);
+                if(target == null) {
+                    target = (SimpleValue) this.get_store().add_element_user(TO_DATE_QNAME);
                 }
 
-                target1.setCalendarValue(toDate);
+                target.setCalendarValue(toDate);
             }
         }
 
         public void xsetToDate(XmlDate toDate) {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                XmlDate target1 = (XmlDate)this.get_store().find_element_user(TO_DATE_QNAME, 0);
-                if(target1 == null) {
-                    target1 = (XmlDate)this.get_store().add_element_user(TO_DATE_QNAME);
+                XmlDate target = (XmlDate)this.get_store().find_element_user(TO_DATE_QNAME, 0);
+                if(target == null) {
+                    target = (XmlDate)this.get_store().add_element_user(TO_DATE_QNAME);
                 }
 
-                target1.set(toDate);
+                target.set(toDate);
             }
         }
 
         public String getType() {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(TYPE_QNAME, 0);
-                return target1 == null ? null : target1.getStringValue();
+                SimpleValue target = (SimpleValue)this.get_store().find_element_user(TYPE_QNAME, 0);
+                return target == null ? null : target.getStringValue();
             }
         }
 
         public XmlString xgetType() {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                XmlString target1 = (XmlString)this.get_store().find_element_user(TYPE_QNAME, 0);
-                return target1;
+                XmlString target = (XmlString)this.get_store().find_element_user(TYPE_QNAME, 0);
+                return target;
             }
         }
 
@@ -226,26 +212,24 @@ public class ExemptionListImpl extends XmlComplexContentImpl implements Exemptio
         public void setType(String type) {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                SimpleValue target1 = (SimpleValue)this.get_store().find_element_user(TYPE_QNAME, 0);
-                if(target1 == null) {
-                    target1 = (SimpleValue) this.get_store().add_element_user(TYPE_QNAME);
+                SimpleValue target = (SimpleValue)this.get_store().find_element_user(TYPE_QNAME, 0);
+                if(target == null) {
+                    target = (SimpleValue) this.get_store().add_element_user(TYPE_QNAME);
                 }
 
-                target1.setStringValue(type);
+                target.setStringValue(type);
             }
         }
 
         public void xsetType(XmlString type) {
             synchronized(this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
-                XmlString target1 = (XmlString)this.get_store().find_element_user(TYPE_QNAME, 0);
-                if(target1 == null) {
-                    target1 = (XmlString)this.get_store().add_element_user(TYPE_QNAME);
+                XmlString target = (XmlString)this.get_store().find_element_user(TYPE_QNAME, 0);
+                if(target == null) {
+                    target = (XmlString)this.get_store().add_element_user(TYPE_QNAME);
                 }
 
-                target1.set(type);
+                target.set(type);
             }
         }
 
