@@ -13,9 +13,7 @@ public interface BaseComputeAccessorialChargeRequest extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (BaseComputeAccessorialChargeRequestClassRefs.baseClass == null
-                ? (BaseComputeAccessorialChargeRequestClassRefs.baseClass = BaseComputeAccessorialChargeRequestClassRefs.classForName("com.up.www.services.price.computeAccessorialCharge.x20.BaseComputeAccessorialChargeRequest"))
-                : BaseComputeAccessorialChargeRequestClassRefs.baseClass).getClassLoader(),
+            BaseComputeAccessorialChargeRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("basecomputeaccessorialchargerequest0f6ctype");
     
     /**
@@ -241,9 +239,7 @@ public interface BaseComputeAccessorialChargeRequest extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (BaseComputeAccessorialChargeRequestClassRefs.customerTCSFirmNumberClass == null
-                    ? (BaseComputeAccessorialChargeRequestClassRefs.customerTCSFirmNumberClass = BaseComputeAccessorialChargeRequestClassRefs.classForName("com.up.www.services.price.computeAccessorialCharge.x20.BaseComputeAccessorialChargeRequest$CustomerTCSFirmNumber"))
-                    : BaseComputeAccessorialChargeRequestClassRefs.customerTCSFirmNumberClass).getClassLoader(),
+                CustomerTCSFirmNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("customertcsfirmnumberec48elemtype");
         
         /**
@@ -275,9 +271,7 @@ public interface BaseComputeAccessorialChargeRequest extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (BaseComputeAccessorialChargeRequestClassRefs.customerCIFNumberClass == null
-                    ? (BaseComputeAccessorialChargeRequestClassRefs.customerCIFNumberClass = BaseComputeAccessorialChargeRequestClassRefs.classForName("com.up.www.services.price.computeAccessorialCharge.x20.BaseComputeAccessorialChargeRequest$CustomerCIFNumber"))
-                    : BaseComputeAccessorialChargeRequestClassRefs.customerCIFNumberClass).getClassLoader(),
+                CustomerCIFNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("customercifnumber657delemtype");
         
         /**

@@ -12,9 +12,7 @@ public interface BaseComputeCycleAccessorialChargeRequest extends BaseComputeAcc
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (BaseComputeCycleAccessorialChargeRequestClassRefs.cycleClass == null
-                ? (BaseComputeCycleAccessorialChargeRequestClassRefs.cycleClass = BaseComputeCycleAccessorialChargeRequestClassRefs.classForName("com.up.www.services.price.computeAccessorialCharge.x20.BaseComputeCycleAccessorialChargeRequest"))
-                : BaseComputeCycleAccessorialChargeRequestClassRefs.cycleClass).getClassLoader(),
+            BaseComputeCycleAccessorialChargeRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("basecomputecycleaccessorialchargerequest2e58type");
     
     /**

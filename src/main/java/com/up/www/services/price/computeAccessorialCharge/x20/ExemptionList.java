@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  */
 public interface ExemptionList extends XmlObject {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExemptionListClassLookup.exemptionListClass == null ? (ExemptionListClassLookup.exemptionListClass = ExemptionListClassLookup.loadClass("com.up.www.services.price.computeAccessorialCharge.x20.ExemptionList")) : ExemptionListClassLookup.exemptionListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("exemptionlist04dftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("exemptionlist04dftype");
 
     Exemption[] getExemptionArray();
 
@@ -52,7 +52,7 @@ public interface ExemptionList extends XmlObject {
      */
     public interface Exemption extends XmlObject {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExemptionListClassLookup.exemptionClass == null ? (ExemptionListClassLookup.exemptionClass = ExemptionListClassLookup.loadClass("com.up.www.services.price.computeAccessorialCharge.x20.ExemptionList$Exemption")) : ExemptionListClassLookup.exemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("exemption0114elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Exemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("exemption0114elemtype");
 
         /**
          * Gets the "fromDate" element.

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface ExtendedDataList extends XmlObject {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtendedDataListClassLookup.extendedDataListClass == null ? (ExtendedDataListClassLookup.extendedDataListClass = ExtendedDataListClassLookup.loadClass("com.up.www.services.price.computeAccessorialCharge.x20.ExtendedDataList")) : ExtendedDataListClassLookup.extendedDataListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("extendeddatalist7d0btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDataList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("extendeddatalist7d0btype");
 
     ExtendedData[] getExtendedDataArray();
 
@@ -50,7 +50,7 @@ public interface ExtendedDataList extends XmlObject {
      */
     public interface ExtendedData extends XmlObject {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtendedDataListClassLookup.extendedDataClass == null ? (ExtendedDataListClassLookup.extendedDataClass = ExtendedDataListClassLookup.loadClass("com.up.www.services.price.computeAccessorialCharge.x20.ExtendedDataList$ExtendedData")) : ExtendedDataListClassLookup.extendedDataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("extendeddata8aa1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF70C12117C70F3E55D1B2158C602768").resolveHandle("extendeddata8aa1elemtype");
 
         /**
          * Gets the "name" attribute.
